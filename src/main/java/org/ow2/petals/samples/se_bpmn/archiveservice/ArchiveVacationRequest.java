@@ -16,7 +16,7 @@ import org.ow2.petals.samples.se_bpmn.vacationrequest.VacationRequestType;
  * <pre>
  * &lt;complexType&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{http://petals.ow2.org/samples/se-bpmn/vacationRequest}vacation-request-type"&gt;
+ *     &lt;extension base="{http://petals.ow2.org/samples/se-bpmn/vacationRequest}vacationRequestType"&gt;
  *       &lt;sequence&gt;
  *         &lt;element name="vacationRequestId" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
  *         &lt;element name="approved-by" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
